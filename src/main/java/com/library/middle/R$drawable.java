@@ -349,9 +349,9 @@ public final class R$drawable {
   public static final int tooltip_frame_light = 0x7f07069b;
 
   /**
-   * The highest entry in this class is 0x0737 (decimal 1847). Code that builds a table indexed by
-   * entry number must hold at least 1848 slots to reach this ID and the one after it, which is
-   * 0x0739.
+   * This entry is 0x0737 (decimal 1847). The one after it, 0x0739 (decimal 1849), is the highest
+   * in this class, so code that builds a table indexed by entry number must hold at least 1850
+   * slots to reach both IDs.
    */
   public static final int utils_toast_bg = 0x7f070737;
 
